@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2, not its code.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** The inventory model bound to each item and metadata. */
+public class ItemModelMesher {
+	private final Map<String, ModelResourceLocation> models = new HashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
+		models.put(item.getRegistryName() + "@" + meta, location);
+	}
+
+	public ModelResourceLocation getModelLocation(Item item, int meta) {
+		return models.get(item.getRegistryName() + "@" + meta);
+	}
+}
