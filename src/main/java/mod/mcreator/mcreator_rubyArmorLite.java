@@ -29,14 +29,14 @@ public class mcreator_rubyArmorLite extends theemeraldprojectbetav03.ModElement 
 		// Protection values are indexed feet, legs, chest, head: boots 5, leggings 9, chestplate
 		// 10, helmet 4. The durability factor of 25 gives, for example, 11*25=275 for the helmet
 		// and 16*25=400 for the chestplate.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORLITE", "rubyarmorlite", 25, new int[] { 5, 9, 10, 4 }, 9, null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMORLITE", "rubyarmorlite", 25, new int[] { 5, 9, 10, 4 }, 9, null, 5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorlitehelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorlitebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlitelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorliteboots");
 		boots.func_77625_d(1);
 		// A registry name must be set before register is called. The model locations below reuse
 		// these names.

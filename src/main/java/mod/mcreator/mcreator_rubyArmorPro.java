@@ -29,14 +29,14 @@ public class mcreator_rubyArmorPro extends theemeraldprojectbetav03.ModElement {
 		// Protection values are indexed feet, legs, chest, head: boots 16, leggings 29, chestplate
 		// 30, helmet 16. The durability factor of 40 gives 13*40=520 for the boots and 16*40=640
 		// for the chestplate. The texture name is "rubyarmor", not the material name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMORPRO", "rubyarmor", 40, new int[] { 16, 29, 30, 16 }, 9, null, 5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet");
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RUBYARMORPRO", "rubyarmor", 40, new int[] { 16, 29, 30, 16 }, 9, null, 5f);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorprohelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorprobody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorprolegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorproboots");
 		boots.func_77625_d(1);
 		// A registry name must be set before register is called. The model locations below reuse
 		// these names.

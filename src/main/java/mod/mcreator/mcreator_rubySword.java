@@ -17,8 +17,8 @@ public class mcreator_rubySword extends theemeraldprojectbetav03.ModElement {
 
 	public static Item block;
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("RUBYSWORD", 2, 1000, 8f, 4f, 9);
-		block = new ItemSword(enumt).func_77655_b("rubysword");
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("RUBYSWORD", 2, 1000, 8f, 4f, 9);
+		block = new ItemSword(material).func_77655_b("rubysword");
 		block.setRegistryName("rubysword");
 		ForgeRegistries.ITEMS.register(block);
 	}
