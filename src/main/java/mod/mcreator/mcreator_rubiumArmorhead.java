@@ -33,11 +33,11 @@ public class mcreator_rubiumArmorhead extends theemeraldprojectbetav03.ModElemen
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			// smelting the helmet yields an enchanted copy
-			ItemStack _sc = new ItemStack(mcreator_rubyArmorPro.helmet, 1);
+			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorPro.helmet, 1);
 			// Adds level 1 of Enchantments.field_180310_c to the smelting output only.
-			_sc.func_77966_a(Enchantments.field_180310_c, 1);
+			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
 			// Gives 1.0 experience per smelted helmet.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1)), _sc,
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1)), smeltResult,
 					(float) 1);
 		}
 	}

@@ -39,12 +39,12 @@ public class mcreator_rubyArmorBody extends theemeraldprojectbetav03.ModElement 
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			// smelting the chestplate yields an enchanted copy
-			ItemStack _sc = new ItemStack(mcreator_rubyArmorLite.body, 1);
+			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorLite.body, 1);
 			// Adds level 1 of Enchantments.field_180310_c. The furnace input stays a plain,
 			// unenchanted stack.
-			_sc.func_77966_a(Enchantments.field_180310_c, 1);
+			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
 			// Gives 1.0 experience per smelt, and the output count is 1.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, (int) (1)), _sc,
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, (int) (1)), smeltResult,
 					(float) 1);
 		}
 	}

@@ -30,10 +30,10 @@ public class mcreator_rubyArmorBoot extends theemeraldprojectbetav03.ModElement 
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			// smelting the boots yields an enchanted copy
-			ItemStack _sc = new ItemStack(mcreator_rubyArmorLite.boots, 1);
+			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorLite.boots, 1);
 			// Adds level 1 of Enchantments.field_180310_c, the same as on the other lite pieces.
-			_sc.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, (int) (1)), _sc,
+			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, (int) (1)), smeltResult,
 					(float) 1);
 		}
 	}

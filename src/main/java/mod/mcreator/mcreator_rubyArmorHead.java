@@ -34,11 +34,11 @@ public class mcreator_rubyArmorHead extends theemeraldprojectbetav03.ModElement 
 				new ResourceLocation("custom"), recStack, recipe);
 		{
 			// smelting the helmet yields an enchanted copy
-			ItemStack _sc = new ItemStack(mcreator_rubyArmorLite.helmet, 1);
+			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorLite.helmet, 1);
 			// Uses the same enchantment and level as the crafted result, with 1.0 experience per
 			// smelt.
-			_sc.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1)), _sc,
+			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1)), smeltResult,
 					(float) 1);
 		}
 	}
