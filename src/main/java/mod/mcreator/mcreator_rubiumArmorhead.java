@@ -37,8 +37,8 @@ public class mcreator_rubiumArmorhead extends theemeraldprojectbetav03.ModElemen
 			// Adds level 1 of Enchantments.field_180310_c to the smelting output only.
 			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
 			// Gives 1.0 experience per smelted helmet.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.helmet, (int) (1)), smeltResult,
-					(float) 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorPro.helmet, 1), smeltResult,
+					1f);
 		}
 	}
 }

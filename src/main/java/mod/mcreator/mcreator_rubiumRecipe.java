@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubiumRecipe extends theemeraldprojectbetav03.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack( mcreator_rubium.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubium.block, 1);
 		// Only '4', the centre slot, takes cobalt. Every other key maps to ruby, so all nine slots
 		// must be filled.
 		Object[] recipe = new Object[] { "012", "345", "678", '0',

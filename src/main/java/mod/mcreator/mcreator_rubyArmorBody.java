@@ -44,8 +44,8 @@ public class mcreator_rubyArmorBody extends theemeraldprojectbetav03.ModElement 
 			// unenchanted stack.
 			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
 			// Gives 1.0 experience per smelt, and the output count is 1.
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, (int) (1)), smeltResult,
-					(float) 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.body, 1), smeltResult,
+					1f);
 		}
 	}
 }

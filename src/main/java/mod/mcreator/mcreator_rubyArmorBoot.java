@@ -33,8 +33,8 @@ public class mcreator_rubyArmorBoot extends theemeraldprojectbetav03.ModElement 
 			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorLite.boots, 1);
 			// Adds level 1 of Enchantments.field_180310_c, the same as on the other lite pieces.
 			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, (int) (1)), smeltResult,
-					(float) 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.boots, 1), smeltResult,
+					1f);
 		}
 	}
 }

@@ -38,8 +38,8 @@ public class mcreator_rubyArmorHead extends theemeraldprojectbetav03.ModElement 
 			// Uses the same enchantment and level as the crafted result, with 1.0 experience per
 			// smelt.
 			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, (int) (1)), smeltResult,
-					(float) 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.helmet, 1), smeltResult,
+					1f);
 		}
 	}
 }

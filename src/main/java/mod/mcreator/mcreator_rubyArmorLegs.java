@@ -40,8 +40,8 @@ public class mcreator_rubyArmorLegs extends theemeraldprojectbetav03.ModElement 
 			ItemStack smeltResult = new ItemStack(mcreator_rubyArmorLite.legs, 1);
 			// Adds level 1 of Enchantments.field_180310_c, matching the other lite pieces.
 			smeltResult.func_77966_a(Enchantments.field_180310_c, 1);
-			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, (int) (1)), smeltResult,
-					(float) 1);
+			GameRegistry.addSmelting(new ItemStack(mcreator_rubyArmorLite.legs, 1), smeltResult,
+					1f);
 		}
 	}
 }

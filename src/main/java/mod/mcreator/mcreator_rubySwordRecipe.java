@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_rubySwordRecipe extends theemeraldprojectbetav03.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack( mcreator_rubySword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubySword.block, 1);
 		// Adds Enchantments.field_185303_l at level 3 to the output template, so every crafted
 		// sword carries it.
 		recStack.func_77966_a(Enchantments.field_185303_l, 3);
