@@ -51,7 +51,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void j1_everyItemIsRegisteredTabbedAndBoundToItsModel() {
+	public void everyItemIsRegisteredTabbedAndBoundToItsModel() {
 		for (String name : ITEMS) {
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("theemeraldprojectbetav03", name));
 			assertNotNull(name, item.getCreativeTab());
@@ -76,17 +76,17 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void j3_liteArmor() {
+	public void liteArmor() {
 		assertArmorSet("rubyarmorlite", "rubyarmorlite", new int[] { 5, 9, 10, 4 }, new int[] { 325, 375, 400, 275 });
 	}
 
 	@Test
-	public void j4_proArmor() {
+	public void proArmor() {
 		assertArmorSet("rubyarmorpro", "rubyarmor", new int[] { 16, 29, 30, 16 }, new int[] { 520, 600, 640, 440 });
 	}
 
 	@Test
-	public void j5_blocksWithTheirItemsAndTheSword() {
+	public void blocksWithTheirItemsAndTheSword() {
 		for (String name : new String[] { "ruby", "cobalt", "rubium" }) {
 			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("theemeraldprojectbetav03", name));
 			assertSame(Loader.item(name), Item.func_150898_a(block));
@@ -97,13 +97,13 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void j6_rubiumNeedsCobaltInTheCentre() {
+	public void rubiumNeedsCobaltInTheCentre() {
 		assertStack("rubium", null, 0, craft("ruby", "ruby", "ruby", "ruby", "cobalt", "ruby", "ruby", "ruby", "ruby"));
 		assertEquals(null, craft("cobalt", "ruby", "ruby", "ruby", "ruby", "ruby", "ruby", "ruby", "ruby"));
 	}
 
 	@Test
-	public void j7_liteArmorCrafting() {
+	public void liteArmorCrafting() {
 		Enchantment protection = Enchantments.field_180310_c;
 		assertStack("rubyarmorlitehelmet", protection, 1, craft("ruby", "ruby", "ruby", "ruby", "-", "ruby", "-", "-", "-"));
 		assertStack("rubyarmorlitebody", null, 0, craft("ruby", "-", "ruby", "ruby", "ruby", "ruby", "ruby", "ruby", "ruby"));
@@ -112,19 +112,19 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void j8_liteArmorSmelting() {
+	public void liteArmorSmelting() {
 		for (String piece : new String[] { "helmet", "body", "legs", "boots" })
 			assertSmeltsEnchanted("rubyarmorlite" + piece);
 	}
 
 	@Test
-	public void j9_proHelmet() {
+	public void proHelmet() {
 		assertStack("rubyarmorprohelmet", null, 0, craft("rubium", "rubium", "rubium", "rubium", "-", "rubium", "-", "-", "-"));
 		assertSmeltsEnchanted("rubyarmorprohelmet");
 	}
 
 	@Test
-	public void j10_rubySword() {
+	public void rubySword() {
 		assertStack("rubysword", Enchantments.field_185303_l, 3, craft("-", "ruby", "-", "-", "ruby", "-", "-", "stick", "-"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /** One start of the mod on a dedicated server. */
 public class ServerStartTest {
 	@Test
-	public void j2_serverStartRegistersEverythingWithoutTheClient() throws ReflectiveOperationException {
+	public void serverStartRegistersEverythingWithoutTheClient() throws ReflectiveOperationException {
 		// The client class refuses on a server, so binding a model here would fail the start.
 		Loader.start(theemeraldprojectbetav03.class, Side.SERVER);
 		for (String name : ClientStartTest.ITEMS)
